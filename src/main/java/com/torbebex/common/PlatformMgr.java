@@ -85,7 +85,7 @@ public class PlatformMgr {
         return _oaid;
     }
 
-    public String getAndroidID() {
+    public static String getAndroidID() {
         if (!_androidId.isEmpty()) {
             return _androidId;
         }
