@@ -145,7 +145,7 @@ class GoogleNativeAdView private constructor(context: Context) : FrameLayout(con
                             "g",
                             thirdId,
                             reqId = reqId,
-                            sdk_debug = ad?.sdkDebug
+                            debug = ad?.sdkDebug
                         )
                         listener?.onAdClosed()
                         // The ad is destroyed after listener.onAdClosed, so the listener still

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for Facebook Audience Network (an ad service, not rebuilt): the root of a native ad's
+ * views.
+ */
+package com.facebook.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class NativeAdLayout extends FrameLayout {
+
+    public NativeAdLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
