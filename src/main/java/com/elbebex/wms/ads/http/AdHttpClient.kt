@@ -37,7 +37,7 @@ private fun <T> callServer(path: String, body: ByteArray?, read: (InputStream) -
             connection.disconnect()
         }
     } catch (e: Exception) {
-        logError("ad server /$path failed: $e")
+        logError("ad server $base/$path failed: $e")
         null
     }
 }
