@@ -25,11 +25,13 @@ class StartExample {
             println("splash ad of 1_1_6-testkaipin from source ${server.reports.firstOrNull()?.source}: ${container.texts()}")
             println("shown in splash_ad_container: ${container.getChildAt(0)?.javaClass?.simpleName}")
             server.reports.forEach { println("report received: ${it.funId} ${it.getAdslotid(0)} source=${it.source}") }
-            for (second in 1..6) {
+            println("countdown: ${container.texts().lastOrNull()}")
+            for (second in 1..10) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+                if (shadowOf(splash).peekNextStartedActivity() != null) break
                 println("countdown: ${container.texts().lastOrNull()}")
             }
-            println("next activity started: ${shadowOf(splash).nextStartedActivity?.component?.className}")
+            println("countdown ended, next activity started: ${shadowOf(splash).nextStartedActivity?.component?.className}")
         } finally {
             server.stop()
         }
