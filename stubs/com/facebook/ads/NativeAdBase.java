@@ -20,7 +20,7 @@ public abstract class NativeAdBase implements Ad {
 
     private final String placementId;
     private NativeAdListener adListener;
-    private JSONObject data = new JSONObject();
+    JSONObject data = new JSONObject();
     private boolean destroyed;
     View.OnTouchListener onTouchListener;
 

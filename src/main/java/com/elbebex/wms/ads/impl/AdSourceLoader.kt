@@ -12,6 +12,7 @@ import com.facebook.ads.Ad
 import com.facebook.ads.AdError
 import com.facebook.ads.NativeAd
 import com.facebook.ads.NativeAdListener
+import com.facebook.ads.NativeAdsManager
 import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.AdRequest
 import com.jaltabex.ssp.adconfig.AdSourceConfigOuterClass.AdSourceConfig
@@ -60,7 +61,10 @@ fun loadFromSource(context: Context, source: String, adUnitId: String, thirdIds:
             }
         }
         "g" -> runOnMainThread { loadGoogle(context, thirdIds, count, reqId, callback) }
-        "f" -> runOnMainThread { loadFacebook(context, thirdIds, reqId, callback) }
+        "f" -> runOnMainThread {
+            if (count > 1) loadFacebookFeed(context, thirdIds, count, reqId, callback)
+            else loadFacebook(context, thirdIds, reqId, callback)
+        }
         else -> runOnMainThread { callback.onFailed(-4, "source $source not supported") }
     }
 }
@@ -110,4 +114,32 @@ private fun loadFacebook(context: Context, ids: List<String>, reqId: String, cal
         override fun onMediaDownloaded(ad: Ad?) {}
     })
     nativeAd.loadAd()
+}
+
+/** A feed: up to count distinct ads of the first placement that fills; their clicks are passed on. */
+private fun loadFacebookFeed(context: Context, ids: List<String>, count: Int, reqId: String, callback: AdSourceCallback) {
+    if (ids.isEmpty()) {
+        callback.onFailed(-3, "no facebook placement id")
+        return
+    }
+    val manager = NativeAdsManager(context, ids[0], count)
+    manager.setListener(object : NativeAdsManager.Listener {
+        override fun onAdError(adError: AdError?) {
+            if (ids.size > 1) loadFacebookFeed(context, ids.removeItem(0), count, reqId, callback)
+            else callback.onFailed(adError?.errorCode ?: -3, adError?.errorMessage)
+        }
+
+        override fun onAdsLoaded() {
+            val clicks = object : NativeAdListener {
+                override fun onAdClicked(ad: Ad?) = callback.onClicked()
+                override fun onError(ad: Ad?, adError: AdError?) {}
+                override fun onAdLoaded(ad: Ad?) {}
+                override fun onLoggingImpression(ad: Ad?) {}
+                override fun onMediaDownloaded(ad: Ad?) {}
+            }
+            val ads = List(manager.uniqueNativeAdCount) { manager.nextNativeAd().apply { setAdListener(clicks) } }
+            callback.onLoaded(ads, reqId, ids[0])
+        }
+    })
+    manager.loadAds()
 }
