@@ -16,14 +16,15 @@ import com.jaltabex.ssp.openrtb.AdxRspProto
 
 /**
  * Loads native ads into the attached views: loadAd for a configured space (its source, ids and
- * rules), feedLoad straight from a source and its placement ids. One ad goes to the single-ad
- * callbacks, more than one to the feed callbacks.
+ * rules), feedLoad straight from a source and its placement ids. A request for one ad answers
+ * through the single-ad callbacks, a request for more through the feed callbacks.
  */
 class NativeAdPresenter : INativeAdContract.INativeAdPresenter {
 
     private var wkView: INativeAdContract.IWkNativeAdView? = null
     private var googleView: INativeAdContract.IGoogleNativeAdView? = null
     private var facebookView: INativeAdContract.IFacebookNativeAdView? = null
+    private var released = false
 
     override fun attachWkNativeAdView(view: INativeAdContract.IWkNativeAdView) {
         wkView = view
@@ -42,6 +43,7 @@ class NativeAdPresenter : INativeAdContract.INativeAdPresenter {
             val config = AdSdk.instance.getConfig(adUnitId)
             val refused = refusal(config)
             runOnMainThread {
+                if (released) return@runOnMainThread
                 if (refused != null) listener?.onAdFailedToLoad(-2, refused)
                 else load(config!!.source, adUnitId, config.let { if (it.source == "g") it.gidsList else it.fbidsList },
                     count, AdWrapper(config), listener)
@@ -49,8 +51,12 @@ class NativeAdPresenter : INativeAdContract.INativeAdPresenter {
         }
     }
 
+    /**
+     * The caller has no listener and keeps a count of one, so one ad is loaded, taking the ids in
+     * turn, and the view shows it itself; the esi goes into the view's own reports.
+     */
     override fun feedLoad(source: String, thirdAdIds: List<String>?, esi: String?) {
-        runOnMainThread { load(source, "", thirdAdIds ?: emptyList(), thirdAdIds?.size ?: 1, null, null) }
+        runOnMainThread { load(source, "", thirdAdIds ?: emptyList(), 1, null, null) }
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -59,6 +65,7 @@ class NativeAdPresenter : INativeAdContract.INativeAdPresenter {
         val context = AdSdk.instance.context ?: return
         loadFromSource(context, source, adUnitId, ids, count, object : AdSourceCallback {
             override fun onLoaded(ads: List<Any>, reqId: String, thirdId: String?) {
+                if (released) return
                 val feed = count > 1
                 when (ads[0]) {
                     is AdxRspProto.Adspace ->
@@ -74,6 +81,7 @@ class NativeAdPresenter : INativeAdContract.INativeAdPresenter {
             }
 
             override fun onFailed(errorCode: Int, message: String?) {
+                if (released) return
                 when (source) {
                     "g" -> googleView?.receiveGoogleAdFailed(errorCode, message)
                     "f" -> facebookView?.receiveFacebookAdFailed(errorCode, message)
@@ -91,7 +99,9 @@ class NativeAdPresenter : INativeAdContract.INativeAdPresenter {
         })
     }
 
+    /** Results of loads still under way reach no view or listener after this. */
     fun destroy() {
+        released = true
         wkView = null
         googleView = null
         facebookView = null
