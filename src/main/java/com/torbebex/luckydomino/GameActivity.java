@@ -1,6 +1,7 @@
 package com.torbebex.luckydomino;
 
 import android.os.Bundle;
+import android.view.Gravity;
 import android.widget.RelativeLayout;
 
 import com.sdk.FirebaseManager;
@@ -19,6 +20,8 @@ public class GameActivity extends Cocos2dxActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         RelativeLayout rootLayout = new RelativeLayout(this);
+        // The banner is added without layout rules, so the gravity puts it at the bottom.
+        rootLayout.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
         setContentView(rootLayout);
         LsAdSdkManager.setActivity(this, rootLayout);
         FirebaseManager.setActivity(this);

@@ -2,12 +2,18 @@ package com.elbebex.wms.ads.impl
 
 import android.content.Context
 import com.elbebex.wms.ads.AdSdk
+import com.elbebex.wms.ads.listener.AdListener
+import com.elbebex.wms.ads.rewardvideoad.loadRewardVideo
 import com.elbebex.wms.ads.util.getExecutor
 import com.elbebex.wms.ads.util.isPreLoadNetwork
 import com.elbebex.wms.ads.util.isTimeExpired
+import com.elbebex.wms.ads.util.logDebug
 import com.elbebex.wms.ads.util.logError
 import com.elbebex.wms.ads.util.runOnMainThread
 import com.jaltabex.ssp.adconfig.AdSourceConfigOuterClass.AdSourceConfig
+
+/** How a format loads one ad of a space; it answers once, on the main thread. */
+typealias AdLoad = (Context, AdSourceConfig.Config, AdSourceCallback) -> Unit
 
 /**
  * Prefetch: ads loaded ahead of their show and kept per ad space, at most cache_count of them,
@@ -22,17 +28,20 @@ object InitContractImpl {
 
     private val cache = HashMap<String, MutableList<CachedAd>>()
 
-    fun cacheBannerAd(index: String) = cacheAd(index)
+    /** Native ads (banner, interstitial) come from the config's source. */
+    private val loadNative: AdLoad = { context, config, callback -> loadFromSource(context, config, 1, callback) }
 
-    fun cacheInterstitialAd(index: String) = cacheAd(index)
+    fun cacheBannerAd(index: String) = cacheAd(index, loadNative)
 
-    fun cacheRewardVideoAd(index: String) = cacheAd(index)
+    fun cacheInterstitialAd(index: String) = cacheAd(index, loadNative)
 
-    private fun cacheAd(adUnitId: String) {
+    fun cacheRewardVideoAd(index: String) = cacheAd(index, ::loadRewardVideo)
+
+    private fun cacheAd(adUnitId: String, load: AdLoad) {
         val context = AdSdk.instance.context ?: return
         getExecutor().execute {
             val config = AdSdk.instance.getConfig(adUnitId)
-            if (config != null) runOnMainThread { prefetch(context, config) }
+            if (config != null) runOnMainThread { prefetch(context, config, load) }
         }
     }
 
@@ -40,11 +49,13 @@ object InitContractImpl {
      * Loads one ad of the space into the cache, when its config allows a load and the network is
      * one that the config preloads on (pre).
      */
-    fun prefetch(context: Context, config: AdSourceConfig.Config) {
+    fun prefetch(context: Context, config: AdSourceConfig.Config, load: AdLoad = loadNative) {
         if (refusal(config) != null || !isPreLoadNetwork(config.pre)) return
-        loadFromSource(context, config, 1, object : AdSourceCallback {
-            override fun onLoaded(ads: List<Any>, reqId: String, thirdId: String?) =
+        load(context, config, object : AdSourceCallback {
+            override fun onLoaded(ads: List<Any>, reqId: String, thirdId: String?) {
                 put(config, CachedAd(ads[0], reqId, thirdId))
+                logDebug("prefetched ${config.adspaceid}")
+            }
 
             override fun onFailed(errorCode: Int, message: String?) =
                 logError("prefetch ${config.adspaceid} failed: $errorCode $message")
@@ -64,5 +75,41 @@ object InitContractImpl {
         val ads = cache[config.adspaceid] ?: return null
         ads.removeAll { isTimeExpired(config.cacheTime, it.savedAt.toString()) }
         return ads.removeFirstOrNull()
+    }
+
+    /**
+     * One ad of the space for a format's show, on the main thread: its unexpired prefetched ad,
+     * else one loaded now when the config allows. Refusals, failures and clicks go to listener.
+     */
+    fun loadAd(adUnitId: String, listener: AdListener?, load: AdLoad = loadNative,
+               show: (AdSourceConfig.Config, CachedAd) -> Unit) {
+        val context = AdSdk.instance.context
+        if (context == null) {
+            listener?.onAdFailedToLoad(-2, "AdSdk is not initialized.")
+            return
+        }
+        getExecutor().execute {
+            val config = AdSdk.instance.getConfig(adUnitId)
+            val refused = refusal(config)
+            runOnMainThread {
+                val cached = if (refused == null) takeCachedAd(config!!) else null
+                when {
+                    refused != null -> listener?.onAdFailedToLoad(-2, refused)
+                    cached != null -> show(config!!, cached)
+                    else -> load(context, config!!, object : AdSourceCallback {
+                        override fun onLoaded(ads: List<Any>, reqId: String, thirdId: String?) =
+                            show(config, CachedAd(ads[0], reqId, thirdId))
+
+                        override fun onFailed(errorCode: Int, message: String?) {
+                            listener?.onAdFailedToLoad(errorCode, message)
+                        }
+
+                        override fun onClicked() {
+                            listener?.onAdClicked()
+                        }
+                    })
+                }
+            }
+        }
     }
 }
