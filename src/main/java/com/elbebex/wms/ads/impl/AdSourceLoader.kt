@@ -36,15 +36,16 @@ fun refusal(config: AdSourceConfig.Config?): String? = when {
     else -> null
 }
 
-/** Loads up to count ads of a space from its config's source and placement ids. */
-fun loadFromSource(context: Context, config: AdSourceConfig.Config, count: Int, callback: AdSourceCallback) {
-    val thirdIds = when (config.source) {
-        "g" -> config.gidsList
-        "f" -> config.fbidsList
-        else -> emptyList()
-    }
-    loadFromSource(context, config.source, config.adspaceid, thirdIds, count, callback)
+/** The network placement ids of the config's source: gids for "g", fbids for "f", none else. */
+fun placementIds(config: AdSourceConfig.Config): List<String> = when (config.source) {
+    "g" -> config.gidsList
+    "f" -> config.fbidsList
+    else -> emptyList()
 }
+
+/** Loads up to count ads of a space from its config's source and placement ids. */
+fun loadFromSource(context: Context, config: AdSourceConfig.Config, count: Int, callback: AdSourceCallback) =
+    loadFromSource(context, config.source, config.adspaceid, placementIds(config), count, callback)
 
 /**
  * "w" asks the ad server; "g" and "f" ask the network for each placement id in turn until one

@@ -6,6 +6,7 @@ import com.elbebex.wms.ads.constant.AdOptions
 import com.elbebex.wms.ads.iinterface.INativeAdContract
 import com.elbebex.wms.ads.impl.AdSourceCallback
 import com.elbebex.wms.ads.impl.loadFromSource
+import com.elbebex.wms.ads.impl.placementIds
 import com.elbebex.wms.ads.impl.refusal
 import com.elbebex.wms.ads.listener.NativeAdListener
 import com.elbebex.wms.ads.util.getExecutor
@@ -45,8 +46,7 @@ class NativeAdPresenter : INativeAdContract.INativeAdPresenter {
             runOnMainThread {
                 if (released) return@runOnMainThread
                 if (refused != null) listener?.onAdFailedToLoad(-2, refused)
-                else load(config!!.source, adUnitId, config.let { if (it.source == "g") it.gidsList else it.fbidsList },
-                    count, AdWrapper(config), listener)
+                else load(config!!.source, adUnitId, placementIds(config), count, AdWrapper(config), listener)
             }
         }
     }

@@ -6,6 +6,7 @@ import com.elbebex.wms.ads.http.dcReport
 import com.elbebex.wms.ads.http.newReqId
 import com.elbebex.wms.ads.impl.AdSourceCallback
 import com.elbebex.wms.ads.impl.InitContractImpl
+import com.elbebex.wms.ads.impl.placementIds
 import com.elbebex.wms.ads.listener.RewardVideoAdListener
 import com.facebook.ads.Ad
 import com.facebook.ads.AdError
@@ -77,7 +78,7 @@ class RewardVideoAd {
  */
 fun loadRewardVideo(context: Context, config: AdSourceConfig.Config, callback: AdSourceCallback) {
     val reqId = newReqId()
-    val ids = if (config.source == "g") config.gidsList else config.fbidsList
+    val ids = placementIds(config)
     fun load(i: Int) {
         val failed = { code: Int, message: String? ->
             if (i + 1 < ids.size) load(i + 1) else callback.onFailed(code, message)
