@@ -13,8 +13,8 @@ import com.elbebex.wms.ads.splashad.SplashAdView;
  * Shows a splash ad, then moves to GameActivity. Load end, close and load failure all lead there.
  */
 public class SplashAdActivity extends AppCompatActivity {
-    private static SplashAdView _splashAdView;
-    private static FrameLayout  _splashContainer;
+    private SplashAdView _splashAdView;
+    private FrameLayout  _splashContainer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -26,8 +26,7 @@ public class SplashAdActivity extends AppCompatActivity {
     }
 
     private void load(String adIdx) {
-        // The field is static and outlives the activity, so any earlier ad view is destroyed
-        // before a new one is made.
+        // Any earlier ad view is destroyed before a new one is made.
         if (_splashAdView != null) {
             _splashAdView.destroyAd();
             _splashAdView = null;
@@ -73,6 +72,14 @@ public class SplashAdActivity extends AppCompatActivity {
         // here.
         finish();
         startActivity(new Intent(this, GameActivity.class));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (_splashAdView != null) {
+            _splashAdView.destroyAd();
+        }
+        super.onDestroy();
     }
 
 }

@@ -7,6 +7,7 @@ import com.elbebex.wms.ads.listener.SplashAdListener
 import com.elbebex.wms.ads.splashad.SplashAdView
 import com.elbebex.wms.ads.util.AdPrefs
 import com.elbebex.wms.ads.util.resetDailyCountIfNewDay
+import com.facebook.ads.NativeAd
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
@@ -51,6 +52,18 @@ class SplashAdActivityTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
             assertEquals(source, GameActivity::class.java.name, nextActivity(activity))
         }
+    }
+
+    @Test
+    fun destroyingTheSplashDestroysItsAd() {
+        server = startAdServer { it.space(spaceId).put("source", "f") }
+        val controller = Robolectric.buildActivity(SplashAdActivity::class.java).setup()
+        val container = controller.get().findViewById<FrameLayout>(R.id.splash_ad_container)
+        waitUntil { container.childCount > 0 }
+        val ad = SplashAdView::class.java.getDeclaredField("splashAd").apply { isAccessible = true }
+            .get(container.getChildAt(0)) as NativeAd
+        controller.destroy()
+        assertTrue(ad.isAdInvalidated)
     }
 
     @Test

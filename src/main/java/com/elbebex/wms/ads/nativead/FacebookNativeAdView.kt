@@ -125,10 +125,10 @@ class FacebookNativeAdView private constructor(context: Context) : FrameLayout(c
                     //收集所有点击处理程序应用到视图，稍后可以
                     //注册视图用于点击的组件。
                     val clickableViews = java.util.ArrayList<View>()
-                    // The call-to-action is always clickable. Body and media are added only when
+                    // The call-to-action is always clickable. Body and media are added unless
                     // onlyCtaClick is "1".
                     clickableViews.add(nativeAdCallToAction)
-                    if (adWrapper?.onlyCtaClick == "1"){
+                    if (adWrapper?.onlyCtaClick != "1"){
                         clickableViews.add(nativeAdBody)
                         clickableViews.add(mediaView)
                     }
@@ -223,9 +223,9 @@ class FacebookNativeAdView private constructor(context: Context) : FrameLayout(c
                     val clickableViews = java.util.ArrayList<View>()
                     clickableViews.add(nativeAdCallToAction)
 
-                    // When onlyCtaClick is "1", body, media, title and icon join the
+                    // Unless onlyCtaClick is "1", body, media, title and icon join the
                     // call-to-action as clickable views.
-                    if (adWrapper?.onlyCtaClick == "1"){
+                    if (adWrapper?.onlyCtaClick != "1"){
                         clickableViews.add(nativeAdBody)
                         clickableViews.add(mediaView)
                         clickableViews.add(nativeAdTitle)

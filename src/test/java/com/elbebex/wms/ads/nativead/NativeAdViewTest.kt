@@ -9,6 +9,7 @@ import com.elbebex.wms.ads.activity.H5WebViewActivity
 import com.elbebex.wms.ads.bean.NativeUnifiedAdData
 import com.elbebex.wms.ads.listener.NativeAdListener
 import com.torbebex.luckydomino.GameActivity
+import com.torbebex.luckydomino.space
 import com.torbebex.luckydomino.startAdServer
 import com.torbebex.luckydomino.texts
 import com.torbebex.luckydomino.waitUntil
@@ -92,6 +93,18 @@ class NativeAdViewTest {
         }
         waitUntil { server.reports.count { it.funId == "adfill" } == spaces.size }
         assertEquals(spaces.map { "${it.first} ${it.first[7]}" }.sorted(), server.reported("adfill"))
+    }
+
+    @Test
+    fun facebookBodyTakesClicksUnlessOnlyCtaClickIsOne() {
+        for (flag in listOf(null, "1")) {
+            serve { data -> flag?.let { f -> listOf("native-f", "native-f611").forEach { data.space(it).put("only_ctx_click", f) } } }
+            for (space in listOf("native-f", "native-f611")) {
+                val (view, host) = load(space)
+                view.findViewById<View>(R.id.native_ad_body).performClick()
+                assertEquals("$space $flag", if (flag == "1") listOf("loaded") else listOf("loaded", "clicked"), host.events)
+            }
+        }
     }
 
     @Test
