@@ -17,8 +17,10 @@ import com.facebook.ads.NativeAd
 import com.facebook.ads.NativeAdLayout
 import com.elbebex.wms.ads.R
 import com.elbebex.wms.ads.listener.AdListener
-import com.elbebex.wms.ads.util.AdCommonUtils
 import com.elbebex.wms.ads.util.AdCountDownTimer
+import com.elbebex.wms.ads.util.logError
+import com.elbebex.wms.ads.util.runOnMainThread
+import com.elbebex.wms.ads.util.runSafely
 import java.util.concurrent.TimeUnit
 
 /**
@@ -73,7 +75,7 @@ class FacebookInterstitialDialog private constructor(context: Context) : Dialog(
         val nativeAdLayout = findViewById<NativeAdLayout>(R.id.native_ad_container)
         if (nativeAdLayout == null) {
             val errorMsg = "facebook Interstitial native_ad_container create failure."
-            AdCommonUtils.logErrorTagged(errorMsg)
+            logError(errorMsg)
             // Failure paths return before the listeners and timer are set, so a later showAd finds
             // countDownTimer null and no timer starts.
             adListener?.onAdFailedToLoad(100005, errorMsg)
@@ -88,7 +90,7 @@ class FacebookInterstitialDialog private constructor(context: Context) : Dialog(
 
         if (faceBookAd == null) {
             val errorMsg = "faceBookInterstitialAd is null."
-            AdCommonUtils.logErrorTagged(errorMsg)
+            logError(errorMsg)
             adListener?.onAdFailedToLoad(-7, errorMsg)
             return
         }
@@ -111,7 +113,7 @@ class FacebookInterstitialDialog private constructor(context: Context) : Dialog(
 
                 // A malformed btnColor makes Color.parseColor throw. runSafely contains that and
                 // the button keeps its layout background.
-                AdCommonUtils.runSafely { btnColor?.let { color ->
+                runSafely { btnColor?.let { color ->
                     val gradientDrawable = GradientDrawable().apply {
                         // A radius this large rounds the short edges of the button into a pill
                         // shape.
@@ -136,7 +138,7 @@ class FacebookInterstitialDialog private constructor(context: Context) : Dialog(
         }
 
         countDownTimer?.cancel()
-        AdCommonUtils.runSafely {
+        runSafely {
             if (!timeShow.isNullOrEmpty()) {
                 // timeShow is in seconds, so "3" gives 3000 ms. Text that is not a number leaves
                 // the 5000 ms default.
@@ -146,7 +148,7 @@ class FacebookInterstitialDialog private constructor(context: Context) : Dialog(
 
         countDownTimer = object : AdCountDownTimer(displayDurationMillis, 1000) {
             override fun onTick(millisUntilFinished: Long) {
-                AdCommonUtils.runSafely {
+                runSafely {
                     // With a 5000 ms duration, the first tick shows "4" or "5" depending on timer
                     // rounding, followed by the skip label.
                     timeText?.text = "${millisUntilFinished / 1000} | ${context.getString(R.string.splash_skip)}"
@@ -171,14 +173,14 @@ class FacebookInterstitialDialog private constructor(context: Context) : Dialog(
         } else {
             timeText?.visibility = View.VISIBLE
             closeButton?.visibility = View.GONE
-            AdCommonUtils.runOnMainThread {
+            runOnMainThread {
                 countDownTimer?.start()
             }
         }
     }
 
     fun showAd() {
-        AdCommonUtils.runSafelyWithHandler({
+        runSafely({
             // getIdentifier returns 0 when the id does not exist, and findViewById(0) then yields
             // null, so the tint is skipped.
             val titleDivider = context.resources?.getIdentifier("android:id/titleDivider", null, null)
@@ -215,7 +217,7 @@ class FacebookInterstitialDialog private constructor(context: Context) : Dialog(
         try {
             // dismiss() is posted to the main thread because onFinish or a click may arrive from
             // elsewhere. Exceptions are ignored so a close can never crash the host.
-            AdCommonUtils.runOnMainThread {
+            runOnMainThread {
                 activity?.let { act ->
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                         if (!act.isFinishing && !act.isDestroyed && isShowing) dismiss()

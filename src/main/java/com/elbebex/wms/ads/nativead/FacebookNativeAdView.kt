@@ -16,7 +16,7 @@ import com.elbebex.wms.ads.R
 import com.elbebex.wms.ads.bean.AdWrapper
 import com.elbebex.wms.ads.http.dcReport
 import com.elbebex.wms.ads.listener.NativeAdListener
-import com.elbebex.wms.ads.util.AdCommonUtils
+import com.elbebex.wms.ads.util.logDebug
 
 /**
  * 展示Facebook原生广告的自定义视图组件
@@ -90,7 +90,7 @@ class FacebookNativeAdView private constructor(context: Context) : FrameLayout(c
                     dcReport(adId, "adclose", "f", thirdPartyId, reqId = reqId, debug = adWrapper?.sdkDebug)
                     listener?.onAdClosed()
                     facebookAd?.destroy()
-                    AdCommonUtils.i("close FbNative611Ad")
+                    logDebug("close FbNative611Ad")
                 }
 
                 // With a null ad, no AdChoices view, text or click registration is set up.
@@ -144,11 +144,11 @@ class FacebookNativeAdView private constructor(context: Context) : FrameLayout(c
                             // 按被触摸的视图记录日志
                             val touchedView = view.id
                             if (touchedView == R.id.native_ad_call_to_action) {
-                                AdCommonUtils.i("Call to action button clicked")
+                                logDebug("Call to action button clicked")
                             } else if (touchedView == R.id.native_ad_media) {
-                                AdCommonUtils.i("Main image clicked")
+                                logDebug("Main image clicked")
                             } else {
-                                AdCommonUtils.i("Other ad component clicked")
+                                logDebug("Other ad component clicked")
                             }
                         }
                         // Return false so as not to break normal touch handling
@@ -248,11 +248,11 @@ class FacebookNativeAdView private constructor(context: Context) : FrameLayout(c
                             // 按被触摸的视图记录日志
                             val touchedView = view.id
                             if (touchedView == R.id.native_ad_call_to_action) {
-                                AdCommonUtils.i("Call to action button clicked")
+                                logDebug("Call to action button clicked")
                             } else if (touchedView == R.id.native_ad_media) {
-                                AdCommonUtils.i("Main image clicked")
+                                logDebug("Main image clicked")
                             } else {
-                                AdCommonUtils.i("Other ad component clicked")
+                                logDebug("Other ad component clicked")
                             }
                         }
                         // Return false so as not to break normal touch handling

@@ -14,7 +14,9 @@ import com.elbebex.wms.ads.R
 import com.elbebex.wms.ads.bean.AdWrapper
 import com.elbebex.wms.ads.http.dcReport
 import com.elbebex.wms.ads.listener.NativeAdListener
-import com.elbebex.wms.ads.util.AdCommonUtils
+import com.elbebex.wms.ads.util.dpToPx
+import com.elbebex.wms.ads.util.logError
+import com.elbebex.wms.ads.util.runSafely
 
 /**
  * The only public way to create this view is the six-argument constructor, which decides which
@@ -138,7 +140,7 @@ class GoogleNativeAdView private constructor(context: Context) : FrameLayout(con
                 .setOnClickListener {
                     // A failure inside the close handler is passed to runSafely, so the report,
                     // the callback and destroy happen in order until one of them throws.
-                    AdCommonUtils.runSafely {
+                    runSafely {
                         dcReport(
                             ad?.adId,
                             "adclose",
@@ -151,7 +153,7 @@ class GoogleNativeAdView private constructor(context: Context) : FrameLayout(con
                         // The ad is destroyed after listener.onAdClosed, so the listener still
                         // runs while the ad object is alive.
                         nativeAd?.destroy()
-                        AdCommonUtils.logErrorTagged("close GoogleNativeAd611")
+                        logError("close GoogleNativeAd611")
                     }
                 }
 
@@ -184,7 +186,7 @@ class GoogleNativeAdView private constructor(context: Context) : FrameLayout(con
                         // The maximum height only takes effect because adjustViewBounds is true;
                         // with CENTER_CROP, an image taller than 196 dp is cropped instead of
                         // stretching the card.
-                        maxHeight = AdCommonUtils.dpToPx(196)
+                        maxHeight = dpToPx(196)
                         adjustViewBounds = true
                     }
                 }

@@ -12,7 +12,12 @@ import com.elbebex.wms.ads.http.dcReport
 import com.elbebex.wms.ads.iinterface.INativeAdContract
 import com.elbebex.wms.ads.listener.AdListener
 import com.elbebex.wms.ads.listener.NativeAdListener
-import com.elbebex.wms.ads.util.AdCommonUtils
+import com.elbebex.wms.ads.util.buildFacebookAdKey
+import com.elbebex.wms.ads.util.buildGoogleAdKey
+import com.elbebex.wms.ads.util.getAdxCreativeKey
+import com.elbebex.wms.ads.util.hasNoImages
+import com.elbebex.wms.ads.util.logDebug
+import com.elbebex.wms.ads.util.runSafely
 import com.jaltabex.ssp.openrtb.AdxRspProto
 
 class NativeAdView(context: Context) : FrameLayout(context),
@@ -67,7 +72,7 @@ class NativeAdView(context: Context) : FrameLayout(context),
      * contained by runSafely.
      */
     fun destroyAd() {
-        AdCommonUtils.runSafely {
+        runSafely {
             (presenter as NativeAdPresenter).destroy()
         }
     }
@@ -115,15 +120,15 @@ class NativeAdView(context: Context) : FrameLayout(context),
 				// previous ad instead of stacking it. If building the view throws, 100002 is
 				// reported as "adshowfail" and passed to the listener, and adShowSuccess is left
 				// unchanged.
-				val key = AdCommonUtils.getAdxCreativeKey(adspace)
+				val key = getAdxCreativeKey(adspace)
 				adListener?.renderAdUi(NativeUnifiedAdData(key, adspace, null, reqId))
 			}
-			else -> AdCommonUtils.runSafelyWithHandler(action = {
+			else -> runSafely(func = {
 				removeAllViews()
 				addView(WkNativeAdView(context, adspace, reqId, wrapper, adListener))
 				adListener?.onAdLoaded()
 				adShowSuccess = true
-			}, except = { e ->
+			}, handler = { e ->
 				val code = 100002
 				dcReport(adUnitId, "adshowfail", "w", null, code.toString(), null, reqId, wrapper?.sdkDebug)
 				adListener?.onAdFailedToLoad(code, e.message)
@@ -153,7 +158,7 @@ class NativeAdView(context: Context) : FrameLayout(context),
         // The 5 is only an initial capacity, not a cap on how many ads are returned.
         val beans = ArrayList<NativeUnifiedAdData>(5)
         (0 until adCount).map {
-            val key = AdCommonUtils.getAdxCreativeKey(ads[it])
+            val key = getAdxCreativeKey(ads[it])
             beans += NativeUnifiedAdData(key, ads[it], null, reqId)
         }
         adListener?.renderFeedsAdUi(beans)
@@ -162,22 +167,22 @@ class NativeAdView(context: Context) : FrameLayout(context),
     override fun receiveGoogleAdSuccess(ad: UnifiedNativeAd?, tId: String?, reqId: String?, wrapper: AdWrapper?) {
         // An ad without images is treated the same as a missing ad and reported with code 100007,
         // before any "adfill" report is sent.
-        if (ad == null || AdCommonUtils.hasNoImages(ad)) {
+        if (ad == null || hasNoImages(ad)) {
             adListener?.onAdFailedToLoad(100007, "UnifiedNativeAd is null or is Invalidated.")
             return
         }
         dcReport(adUnitId, "adfill", "g", tId, null, esi, reqId)
         when (renderType) {
             "app_render" -> {
-                val key = AdCommonUtils.buildGoogleAdKey(ad)
+                val key = buildGoogleAdKey(ad)
                 adListener?.renderAdUi(NativeUnifiedAdData(key, ad, tId, reqId))
             }
-            else -> AdCommonUtils.runSafelyWithHandler(action = {
+            else -> runSafely(func = {
                 removeAllViews()
                 addView(GoogleNativeAdView(context, ad, wrapper, tId, reqId, adListener))
                 adListener?.onAdLoaded()
                 adShowSuccess = true
-            }, except = { e ->
+            }, handler = { e ->
                 val code = 100002
                 dcReport(adUnitId, "adshowfail", "g", tId, code.toString(), esi, reqId, wrapper?.sdkDebug)
                 adListener?.onAdFailedToLoad(code, e.message)
@@ -201,7 +206,7 @@ class NativeAdView(context: Context) : FrameLayout(context),
         }
         val beans = ArrayList<NativeUnifiedAdData>(5)
         (0 until adCount).map {
-            val key = AdCommonUtils.buildGoogleAdKey(ads[it])
+            val key = buildGoogleAdKey(ads[it])
             beans += NativeUnifiedAdData(key, ads[it], tId, reqId)
         }
         adListener?.renderFeedsAdUi(beans)
@@ -212,19 +217,19 @@ class NativeAdView(context: Context) : FrameLayout(context),
             adListener?.onAdFailedToLoad(-7, "NativeAd is null.")
             return
         }
-        AdCommonUtils.log("fb adFill")
+        logDebug("fb adFill")
         dcReport(adUnitId, "adfill", "f", tId, null, esi, reqId)
         when (renderType) {
             "app_render" -> {
-                val key = AdCommonUtils.buildFacebookAdKey(ad)
+                val key = buildFacebookAdKey(ad)
                 adListener?.renderAdUi(NativeUnifiedAdData(key, ad, tId, reqId))
             }
-            else -> AdCommonUtils.runSafelyWithHandler(action = {
+            else -> runSafely(func = {
                 removeAllViews()
                 addView(FacebookNativeAdView(context, ad, wrapper, tId, reqId, adListener))
                 adListener?.onAdLoaded()
                 adShowSuccess = true
-            }, except = { e ->
+            }, handler = { e ->
                 val code = 100002
                 dcReport(adUnitId, "adshowfail", "f", tId, code.toString(), esi, reqId, wrapper?.sdkDebug)
                 adListener?.onAdFailedToLoad(code, e.message)
@@ -248,7 +253,7 @@ class NativeAdView(context: Context) : FrameLayout(context),
         }
         val beans = ArrayList<NativeUnifiedAdData>(5)
         (0 until adCount).map {
-            val key = AdCommonUtils.buildFacebookAdKey(ads[it])
+            val key = buildFacebookAdKey(ads[it])
             beans += NativeUnifiedAdData(key, ads[it], t, reqId)
         }
         adListener?.renderFeedsAdUi(beans)

@@ -10,8 +10,9 @@ import com.google.android.gms.ads.formats.UnifiedNativeAd
 import com.elbebex.wms.ads.http.dcReport
 import com.elbebex.wms.ads.iinterface.ISplashAdContract
 import com.elbebex.wms.ads.listener.SplashAdListener
-import com.elbebex.wms.ads.util.AdCommonUtils
 import com.elbebex.wms.ads.util.AdPrefs
+import com.elbebex.wms.ads.util.logError
+import com.elbebex.wms.ads.util.runSafely
 import com.jaltabex.ssp.openrtb.AdxRspProto
 
 class SplashAdView : FrameLayout,
@@ -56,7 +57,7 @@ class SplashAdView : FrameLayout,
 
     fun loadAd(splashAdListener: SplashAdListener?, isLoadCache: Boolean) {
         if (splashAdListener == null) {
-            AdCommonUtils.logErrorTagged("SplashAdListener can't is null.")
+            logError("SplashAdListener can't is null.")
             return
         }
         // The listener is stored before the id check so that a later show() can still report
@@ -74,7 +75,7 @@ class SplashAdView : FrameLayout,
     fun show(b: ViewGroup?) {
 
         if (splashAdListener == null) {
-            AdCommonUtils.logErrorTagged("show:splashAdListener can't is null")
+            logError("show:splashAdListener can't is null")
             return
         }
         if (b == null) {
@@ -86,7 +87,7 @@ class SplashAdView : FrameLayout,
             splashAdListener?.onAdFailedToLoad(100006, "show:SplashAdView is loading.")
             return
         }
-        AdCommonUtils.runSafelyWithHandler({
+        runSafely({
             // Clears any previous ad view so a repeated show() does not stack children. If this
             // view already has a parent, b.addView throws and the handler below reports it as
             // 100002.
@@ -108,7 +109,7 @@ class SplashAdView : FrameLayout,
                     // Returning here skips the counters below, so show_times and last_show_time
                     // change only when an ad view was actually attached.
                     splashAdListener?.onAdFailedToLoad(100003, "show:splashad type not support.")
-                    return@runSafelyWithHandler
+                    return@runSafely
                 }
             }
             //展示次数+1
@@ -126,7 +127,7 @@ class SplashAdView : FrameLayout,
     private var isWifiPre: Boolean? = false
 
     fun destroyAd() {
-        AdCommonUtils.runSafely {
+        runSafely {
             (presenter as SplashAdPresenter).release()
             // An Adspace has no destroy(), so its reference is only dropped. Google and Facebook
             // ads are destroyed but stay referenced.
@@ -195,7 +196,7 @@ class SplashAdView : FrameLayout,
         // An expired Facebook ad is rejected before it is stored, so isAdLoaded stays as it was
         // and show() never renders it.
         if (ad.isAdInvalidated) {
-            AdCommonUtils.logErrorTagged("isAdInvalidated")
+            logError("isAdInvalidated")
             splashAdListener?.onAdFailedToLoad(100007, "the ad is already expired or invalidated. ")
             return
         }

@@ -416,22 +416,3 @@ fun String.isLastAd(ids: List<String>): Boolean {
     }
     return false
 }
-
-/**
- * The helpers above under the names the views call them by. Inside this object the same-named
- * top-level functions are called fully qualified, so no member calls itself.
- */
-object AdCommonUtils {
-    fun logErrorTagged(message: String?, tag: String = "WkAd") = com.elbebex.wms.ads.util.logError(message, tag)
-    fun i(message: String?, tag: String = "WkAd") = com.elbebex.wms.ads.util.logDebug(message, tag)
-    fun log(message: String?, tag: String = "WkAd") = com.elbebex.wms.ads.util.logDebug(message, tag)
-    fun runSafely(func: () -> Unit) = com.elbebex.wms.ads.util.runSafely(func)
-    fun runSafelyWithHandler(action: () -> Unit, except: ((Exception) -> Unit)? = null) =
-        com.elbebex.wms.ads.util.runSafely(action, except)
-    fun runOnMainThread(func: () -> Unit) = com.elbebex.wms.ads.util.runOnMainThread(func)
-    fun getAdxCreativeKey(ad: AdxRspProto.Adspace): String = com.elbebex.wms.ads.util.getAdxCreativeKey(ad)
-    fun hasNoImages(ad: UnifiedNativeAd): Boolean = com.elbebex.wms.ads.util.hasNoImages(ad)
-    fun buildGoogleAdKey(nativeAd: UnifiedNativeAd): String = com.elbebex.wms.ads.util.buildGoogleAdKey(nativeAd)
-    fun buildFacebookAdKey(nativeAd: NativeAd): String = com.elbebex.wms.ads.util.buildFacebookAdKey(nativeAd)
-    fun dpToPx(dp: Int): Int = com.elbebex.wms.ads.util.dpToPx(dp)
-}
