@@ -27,7 +27,7 @@ import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
 public class LsAdSdkManager {
 
     private static Cocos2dxActivity _activity;
-    private static RelativeLayout _frameLayout;
+    private static RelativeLayout _rootLayout;
     private static BannerAdView _bannerAdView;
     private static InterstitialAd _interstitialAd;
     private static LinearLayout _bannerContainer;
@@ -38,7 +38,7 @@ public class LsAdSdkManager {
 
     public static void setActivity(Cocos2dxActivity activity, RelativeLayout relativeLayout) {
         _activity = activity;
-        _frameLayout = relativeLayout;
+        _rootLayout = relativeLayout;
     }
 
     /**
@@ -166,13 +166,13 @@ public class LsAdSdkManager {
     }
 
     /**
-     * The banner layout is inflated into _frameLayout only on the first call. Later calls reuse
+     * The banner layout is inflated into _rootLayout only on the first call. Later calls reuse
      * and clear the container, so at most one banner view is attached.
      */
     private static void showBannerAdOnUI(final String adIdx) {
         if (_bannerContainer == null) {
             final View adView = LayoutInflater.from(_activity).inflate(R.layout.banner_ad, null);
-            _frameLayout.addView(adView);
+            _rootLayout.addView(adView);
             _bannerContainer = adView.findViewById(R.id.banner_ad_container);
         } else {
             _bannerContainer.removeAllViews();
@@ -239,31 +239,31 @@ public class LsAdSdkManager {
     }
 
     /**
-     * Prefetches an ad by index on the UI thread; nothing is reported back to JS.
+     * Prefetches the ad of a space on the UI thread; nothing is reported back to JS.
      */
-    public static void cacheBannerAd(final String index) {
+    public static void cacheBannerAd(final String adIdx) {
         _activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                InitContractImpl.INSTANCE.cacheBannerAd(index);
+                InitContractImpl.INSTANCE.cacheBannerAd(adIdx);
             }
         });
     }
 
-    public static void cacheInterstitialAd(final String index) {
+    public static void cacheInterstitialAd(final String adIdx) {
         _activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                InitContractImpl.INSTANCE.cacheInterstitialAd(index);
+                InitContractImpl.INSTANCE.cacheInterstitialAd(adIdx);
             }
         });
     }
 
-    public static void cacheRewardVideoAd(final String index) {
+    public static void cacheRewardVideoAd(final String adIdx) {
         _activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                InitContractImpl.INSTANCE.cacheRewardVideoAd(index);
+                InitContractImpl.INSTANCE.cacheRewardVideoAd(adIdx);
             }
         });
     }

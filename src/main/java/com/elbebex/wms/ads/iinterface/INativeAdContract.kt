@@ -18,15 +18,15 @@ interface INativeAdContract {
     }
 
     interface IGoogleNativeAdView {
-        fun receiveGoogleAdSuccess(ad: UnifiedNativeAd?, tId: String?, reqId: String?, wrapper: AdWrapper?)
+        fun receiveGoogleAdSuccess(ad: UnifiedNativeAd?, thirdId: String?, reqId: String?, wrapper: AdWrapper?)
         fun receiveGoogleAdFailed(errorCode: Int?, message: String?)
-        fun receiveGoogleFeedsAdSuccess(ads: List<UnifiedNativeAd>?, tId: String?, reqId: String?)
+        fun receiveGoogleFeedsAdSuccess(ads: List<UnifiedNativeAd>?, thirdId: String?, reqId: String?)
     }
 
     interface IFacebookNativeAdView {
-        fun receiveFacebookAdSuccess(ad: NativeAd?, tId: String?, reqId: String?, wrapper: AdWrapper?)
+        fun receiveFacebookAdSuccess(ad: NativeAd?, thirdId: String?, reqId: String?, wrapper: AdWrapper?)
         fun receiveFacebookAdFailed(errorCode: Int?, message: String?)
-        fun receiveFacebookFeedsAdSuccess(ads: List<NativeAd>?, t: String?, reqId: String?)
+        fun receiveFacebookFeedsAdSuccess(ads: List<NativeAd>?, thirdId: String?, reqId: String?)
     }
 
     interface INativeAdPresenter {

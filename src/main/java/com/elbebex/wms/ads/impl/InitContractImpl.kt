@@ -31,11 +31,11 @@ object InitContractImpl {
     /** Native ads (banner, interstitial) come from the config's source. */
     private val loadNative: AdLoad = { context, config, callback -> loadFromSource(context, config, 1, callback) }
 
-    fun cacheBannerAd(index: String) = cacheAd(index, loadNative)
+    fun cacheBannerAd(adUnitId: String) = cacheAd(adUnitId, loadNative)
 
-    fun cacheInterstitialAd(index: String) = cacheAd(index, loadNative)
+    fun cacheInterstitialAd(adUnitId: String) = cacheAd(adUnitId, loadNative)
 
-    fun cacheRewardVideoAd(index: String) = cacheAd(index, ::loadRewardVideo)
+    fun cacheRewardVideoAd(adUnitId: String) = cacheAd(adUnitId, ::loadRewardVideo)
 
     private fun cacheAd(adUnitId: String, load: AdLoad) {
         val context = AdSdk.instance.context ?: return

@@ -73,13 +73,13 @@ class FacebookNativeAdView private constructor(context: Context) : FrameLayout(c
         adView?.let {
             val nativeAdLayout = it.findViewById<NativeAdLayout>(R.id.native_ad_container)
 
-            nativeAdLayout?.let { materView ->
-                val adChoice = materView.findViewById<LinearLayout>(R.id.ad_choices_container)
-                val nativeAdBody = materView.findViewById<TextView>(R.id.native_ad_body)
+            nativeAdLayout?.let { adLayout ->
+                val adChoice = adLayout.findViewById<LinearLayout>(R.id.ad_choices_container)
+                val nativeAdBody = adLayout.findViewById<TextView>(R.id.native_ad_body)
 
-                val nativeAdCallToAction = materView.findViewById<Button>(R.id.native_ad_call_to_action)
-                val mediaView = materView.findViewById<MediaView>(R.id.native_ad_media)
-                val close = materView.findViewById<ImageView>(R.id.iv_close)
+                val nativeAdCallToAction = adLayout.findViewById<Button>(R.id.native_ad_call_to_action)
+                val mediaView = adLayout.findViewById<MediaView>(R.id.native_ad_media)
+                val close = adLayout.findViewById<ImageView>(R.id.iv_close)
                 // The close click reports "adclose", notifies the listener, then destroys the ad.
                 // It does not remove this view from its parent.
                 close.setOnClickListener {
@@ -135,7 +135,7 @@ class FacebookNativeAdView private constructor(context: Context) : FrameLayout(c
                     // 注册视图用于应用的点击事件，每当广告是
                     // 准备好了。
 
-                    data.registerViewForInteraction(materView, mediaView, clickableViews)
+                    data.registerViewForInteraction(adLayout, mediaView, clickableViews)
 
 
                     //添加一个侦听器在触摸事件上
@@ -178,15 +178,15 @@ class FacebookNativeAdView private constructor(context: Context) : FrameLayout(c
         adView?.let {
             val nativeAdLayout =
                 it.findViewById<NativeAdLayout>(R.id.native_ad_container)
-            nativeAdLayout?.let { materView ->
-                val adChoice = materView.findViewById<LinearLayout>(R.id.ad_choices_container)
-                val icon = materView.findViewById<MediaView>(R.id.native_ad_icon)
-                val nativeAdTitle = materView.findViewById<TextView>(R.id.native_ad_title)
-                val nativeAdBody = materView.findViewById<TextView>(R.id.native_ad_body)
-                val sponsoredLabel = materView.findViewById<TextView>(R.id.native_ad_sponsored_label)
-                val nativeAdSocialContext = materView.findViewById<TextView>(R.id.native_ad_social_context)
-                val nativeAdCallToAction = materView.findViewById<Button>(R.id.native_ad_call_to_action)
-                val mediaView = materView.findViewById<MediaView>(R.id.native_ad_media)
+            nativeAdLayout?.let { adLayout ->
+                val adChoice = adLayout.findViewById<LinearLayout>(R.id.ad_choices_container)
+                val icon = adLayout.findViewById<MediaView>(R.id.native_ad_icon)
+                val nativeAdTitle = adLayout.findViewById<TextView>(R.id.native_ad_title)
+                val nativeAdBody = adLayout.findViewById<TextView>(R.id.native_ad_body)
+                val sponsoredLabel = adLayout.findViewById<TextView>(R.id.native_ad_sponsored_label)
+                val nativeAdSocialContext = adLayout.findViewById<TextView>(R.id.native_ad_social_context)
+                val nativeAdCallToAction = adLayout.findViewById<Button>(R.id.native_ad_call_to_action)
+                val mediaView = adLayout.findViewById<MediaView>(R.id.native_ad_media)
 
 
                 // With a null ad, the inflated views keep their layout defaults.
@@ -236,7 +236,7 @@ class FacebookNativeAdView private constructor(context: Context) : FrameLayout(c
                     // 注册视图用于应用的点击事件，每当广告是
                     // 准备好了。
                     data.registerViewForInteraction(
-                        materView,
+                        adLayout,
                         mediaView,
                         icon,
                         clickableViews

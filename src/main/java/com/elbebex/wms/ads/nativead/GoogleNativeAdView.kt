@@ -32,7 +32,7 @@ class GoogleNativeAdView private constructor(context: Context) : FrameLayout(con
     constructor(
         context: Context,
         nativeAd: UnifiedNativeAd?,
-        ad: AdWrapper?,
+        adWrapper: AdWrapper?,
         thirdId: String?,
         reqId: String?,
         listener: NativeAdListener?
@@ -47,8 +47,8 @@ class GoogleNativeAdView private constructor(context: Context) : FrameLayout(con
         this.nativeAd = nativeAd
         // Only googleAdType "8" selects the 611 layout; a null wrapper or any other type falls
         // back to the default layout.
-        when (ad?.googleAdType) {
-            "8" -> bindView611(ad)
+        when (adWrapper?.googleAdType) {
+            "8" -> bindView611(adWrapper)
             else -> bindDefaultView()
         }
     }
@@ -127,7 +127,7 @@ class GoogleNativeAdView private constructor(context: Context) : FrameLayout(con
         }
     }
 
-    private fun bindView611(ad: AdWrapper?) {
+    private fun bindView611(adWrapper: AdWrapper?) {
         val layout = context?.let { LayoutInflater.from(it) }
             ?.inflate(R.layout.layout_native_ad_view_google611, this, true)
         val container: UnifiedNativeAdView? = layout?.findViewById(R.id.native_ad_container)
@@ -142,12 +142,12 @@ class GoogleNativeAdView private constructor(context: Context) : FrameLayout(con
                     // the callback and destroy happen in order until one of them throws.
                     runSafely {
                         dcReport(
-                            ad?.adId,
+                            adWrapper?.adId,
                             "adclose",
                             "g",
                             thirdId,
                             reqId = reqId,
-                            debug = ad?.sdkDebug
+                            debug = adWrapper?.sdkDebug
                         )
                         listener?.onAdClosed()
                         // The ad is destroyed after listener.onAdClosed, so the listener still

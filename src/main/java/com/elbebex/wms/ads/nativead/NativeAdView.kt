@@ -164,27 +164,27 @@ class NativeAdView(context: Context) : FrameLayout(context),
         adListener?.renderFeedsAdUi(beans)
     }
 
-    override fun receiveGoogleAdSuccess(ad: UnifiedNativeAd?, tId: String?, reqId: String?, wrapper: AdWrapper?) {
+    override fun receiveGoogleAdSuccess(ad: UnifiedNativeAd?, thirdId: String?, reqId: String?, wrapper: AdWrapper?) {
         // An ad without images is treated the same as a missing ad and reported with code 100007,
         // before any "adfill" report is sent.
         if (ad == null || hasNoImages(ad)) {
             adListener?.onAdFailedToLoad(100007, "UnifiedNativeAd is null or is Invalidated.")
             return
         }
-        dcReport(adUnitId, "adfill", "g", tId, null, esi, reqId)
+        dcReport(adUnitId, "adfill", "g", thirdId, null, esi, reqId)
         when (renderType) {
             "app_render" -> {
                 val key = buildGoogleAdKey(ad)
-                adListener?.renderAdUi(NativeUnifiedAdData(key, ad, tId, reqId))
+                adListener?.renderAdUi(NativeUnifiedAdData(key, ad, thirdId, reqId))
             }
             else -> runSafely(func = {
                 removeAllViews()
-                addView(GoogleNativeAdView(context, ad, wrapper, tId, reqId, adListener))
+                addView(GoogleNativeAdView(context, ad, wrapper, thirdId, reqId, adListener))
                 adListener?.onAdLoaded()
                 adShowSuccess = true
             }, handler = { e ->
                 val code = 100002
-                dcReport(adUnitId, "adshowfail", "g", tId, code.toString(), esi, reqId, wrapper?.sdkDebug)
+                dcReport(adUnitId, "adshowfail", "g", thirdId, code.toString(), esi, reqId, wrapper?.sdkDebug)
                 adListener?.onAdFailedToLoad(code, e.message)
 			})
         }
@@ -195,43 +195,43 @@ class NativeAdView(context: Context) : FrameLayout(context),
         adListener?.onAdFailedToLoad(errorCode, message)
     }
 
-    override fun receiveGoogleFeedsAdSuccess(ads: List<UnifiedNativeAd>?, tId: String?, reqId: String?) {
+    override fun receiveGoogleFeedsAdSuccess(ads: List<UnifiedNativeAd>?, thirdId: String?, reqId: String?) {
         if (ads.isNullOrEmpty()) {
             adListener?.onAdFailedToLoad(-7, "List<UnifiedNativeAd> ads no data.")
             return
         }
-        dcReport(adUnitId, "adfill", "g", tId, null, esi, reqId)
+        dcReport(adUnitId, "adfill", "g", thirdId, null, esi, reqId)
         if (adCount > ads.size) {
             adCount = ads.size
         }
         val beans = ArrayList<NativeUnifiedAdData>(5)
         (0 until adCount).map {
             val key = buildGoogleAdKey(ads[it])
-            beans += NativeUnifiedAdData(key, ads[it], tId, reqId)
+            beans += NativeUnifiedAdData(key, ads[it], thirdId, reqId)
         }
         adListener?.renderFeedsAdUi(beans)
     }
 
-    override fun receiveFacebookAdSuccess(ad: com.facebook.ads.NativeAd?, tId: String?, reqId: String?, wrapper: AdWrapper?) {
+    override fun receiveFacebookAdSuccess(ad: com.facebook.ads.NativeAd?, thirdId: String?, reqId: String?, wrapper: AdWrapper?) {
         if (ad == null) {
             adListener?.onAdFailedToLoad(-7, "NativeAd is null.")
             return
         }
         logDebug("fb adFill")
-        dcReport(adUnitId, "adfill", "f", tId, null, esi, reqId)
+        dcReport(adUnitId, "adfill", "f", thirdId, null, esi, reqId)
         when (renderType) {
             "app_render" -> {
                 val key = buildFacebookAdKey(ad)
-                adListener?.renderAdUi(NativeUnifiedAdData(key, ad, tId, reqId))
+                adListener?.renderAdUi(NativeUnifiedAdData(key, ad, thirdId, reqId))
             }
             else -> runSafely(func = {
                 removeAllViews()
-                addView(FacebookNativeAdView(context, ad, wrapper, tId, reqId, adListener))
+                addView(FacebookNativeAdView(context, ad, wrapper, thirdId, reqId, adListener))
                 adListener?.onAdLoaded()
                 adShowSuccess = true
             }, handler = { e ->
                 val code = 100002
-                dcReport(adUnitId, "adshowfail", "f", tId, code.toString(), esi, reqId, wrapper?.sdkDebug)
+                dcReport(adUnitId, "adshowfail", "f", thirdId, code.toString(), esi, reqId, wrapper?.sdkDebug)
                 adListener?.onAdFailedToLoad(code, e.message)
             })
         }
@@ -242,19 +242,19 @@ class NativeAdView(context: Context) : FrameLayout(context),
         adListener?.onAdFailedToLoad(errorCode, message)
     }
 
-    override fun receiveFacebookFeedsAdSuccess(ads: List<com.facebook.ads.NativeAd>?, t: String?, reqId: String?) {
+    override fun receiveFacebookFeedsAdSuccess(ads: List<com.facebook.ads.NativeAd>?, thirdId: String?, reqId: String?) {
         if (ads.isNullOrEmpty()) {
             adListener?.onAdFailedToLoad(-7, "List<NativeAd> ads no data.")
             return
         }
-        dcReport(adUnitId, "adfill", "f", t, null, esi, reqId)
+        dcReport(adUnitId, "adfill", "f", thirdId, null, esi, reqId)
         if (adCount > ads.size) {
             adCount  = ads.size
         }
         val beans = ArrayList<NativeUnifiedAdData>(5)
         (0 until adCount).map {
             val key = buildFacebookAdKey(ads[it])
-            beans += NativeUnifiedAdData(key, ads[it], t, reqId)
+            beans += NativeUnifiedAdData(key, ads[it], thirdId, reqId)
         }
         adListener?.renderFeedsAdUi(beans)
     }

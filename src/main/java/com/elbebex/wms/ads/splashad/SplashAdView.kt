@@ -72,13 +72,13 @@ class SplashAdView : FrameLayout,
         presenter.loadAdCache(adUnitId!!, this.splashAdListener!!, isLoadCache)
     }
 
-    fun show(b: ViewGroup?) {
+    fun show(container: ViewGroup?) {
 
         if (splashAdListener == null) {
             logError("show:splashAdListener can't is null")
             return
         }
-        if (b == null) {
+        if (container == null) {
             splashAdListener?.onAdFailedToLoad(100014, "show:splashAdContainerLayout can't is null")
             return
         }
@@ -89,21 +89,21 @@ class SplashAdView : FrameLayout,
         }
         runSafely({
             // Clears any previous ad view so a repeated show() does not stack children. If this
-            // view already has a parent, b.addView throws and the handler below reports it as
-            // 100002.
+            // view already has a parent, container.addView throws and the handler below reports it
+            // as 100002.
             removeAllViews()
             when (splashAd) {
                 is UnifiedNativeAd -> {
                     this.addView(GoogleSplashAdView(this.context, splashAd as UnifiedNativeAd, this.splashAdListener, isWifiPre, btnColor))
-                    b.addView(this)
+                    container.addView(this)
                 }
                 is NativeAd -> {
                     this.addView(FacebookSplashAdView(this.context, splashAd as NativeAd, this.splashAdListener, isWifiPre, btnColor))
-                    b.addView(this)
+                    container.addView(this)
                 }
                 is AdxRspProto.Adspace -> {
                     this.addView(WkSplashAdView(this.context, splashAd as AdxRspProto.Adspace, this.splashAdListener, reqId))
-                    b.addView(this)
+                    container.addView(this)
                 }
                 else -> {
                     // Returning here skips the counters below, so show_times and last_show_time

@@ -17,14 +17,14 @@ fun openByType(url: String?, openType: String): Boolean {
 fun openH5Page(url: String?): Boolean {
     val context = AdSdk.instance.context
     if (url.isNullOrEmpty() || context == null) return false
-    val broker = Intent(context, H5WebViewActivity::class.java)
-    broker.putExtra(H5WebViewActivity.urlKey, url)
+    val intent = Intent(context, H5WebViewActivity::class.java)
+    intent.putExtra(H5WebViewActivity.urlKey, url)
     // NEW_TASK is required because the SDK context may not be an Activity.
-    broker.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
     var startSuccess = false
     // startSuccess is set only if startActivity returns without throwing.
     runSafely {
-        context.startActivity(broker)
+        context.startActivity(intent)
         startSuccess = true
     }
     if (startSuccess) return true
