@@ -56,7 +56,7 @@ public class PlatformMgr {
      * granted at install, so this returns true.
      */
     public static boolean checkStatePermission(Context context) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             int result = PermissionChecker.checkSelfPermission(context, Manifest.permission.READ_PHONE_STATE);
             return result == PackageManager.PERMISSION_GRANTED;
         }
@@ -258,9 +258,7 @@ public class PlatformMgr {
     }
 
     public static String getSysLanguage() {
-        Locale locale = Locale.getDefault();
-        String systemLanguage = locale.getLanguage();
-        return systemLanguage;
+        return Locale.getDefault().getLanguage();
     }
 
     /**

@@ -21,7 +21,7 @@ public class SplashAdActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash_ad);
 
-        _splashContainer = (FrameLayout) findViewById(R.id.splash_ad_container);
+        _splashContainer = findViewById(R.id.splash_ad_container);
         load("1_1_6-testkaipin");
     }
 

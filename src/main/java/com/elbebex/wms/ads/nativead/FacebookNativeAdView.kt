@@ -83,11 +83,9 @@ class FacebookNativeAdView private constructor(context: Context) : FrameLayout(c
                 // The close click reports "adclose", notifies the listener, then destroys the ad.
                 // It does not remove this view from its parent.
                 close.setOnClickListener {
-                    val adId = adWrapper?.adId
-                    val reqId = requestId
                     // requestId and thirdPartyId are read when the click happens, not when the
                     // layout is inflated.
-                    dcReport(adId, "adclose", "f", thirdPartyId, reqId = reqId, debug = adWrapper?.sdkDebug)
+                    dcReport(adWrapper?.adId, "adclose", "f", thirdPartyId, reqId = requestId, debug = adWrapper?.sdkDebug)
                     listener?.onAdClosed()
                     facebookAd?.destroy()
                     logDebug("close FbNative611Ad")

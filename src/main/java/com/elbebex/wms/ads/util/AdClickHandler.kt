@@ -27,8 +27,7 @@ fun openH5Page(url: String?): Boolean {
         context.startActivity(intent)
         startSuccess = true
     }
-    if (startSuccess) return true
-    return false
+    return startSuccess
 }
 
 fun openDeepLink(deeplinkUrl: String?): Boolean {

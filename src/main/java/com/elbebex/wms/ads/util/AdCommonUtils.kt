@@ -198,14 +198,9 @@ fun isTimeExpired(saveTime: String?, siteTime: String?): Boolean {
         // Expired when the save time is missing or non-positive, or when more seconds have passed
         // since siteTime (epoch millis, 0 if null) than saveTime. With siteTime null, elapsed time
         // is measured from the epoch, so any small saveTime expires.
-        if (saveTimeNum == null || saveTimeNum <= 0 || TimeUnit.MILLISECONDS.toSeconds(
-                System.currentTimeMillis() - siteTimeNum
-            ) > saveTimeNum
-        ) {
-            true
-        } else {
-            false
-        }
+        saveTimeNum == null || saveTimeNum <= 0 || TimeUnit.MILLISECONDS.toSeconds(
+            System.currentTimeMillis() - siteTimeNum
+        ) > saveTimeNum
     } catch (e: NumberFormatException) {
         true
     }
@@ -411,8 +406,5 @@ fun String.isLastAd(ids: List<String>): Boolean {
         }
     }
     // An empty receiver never qualifies, since uniqueStr must hold exactly one character.
-    if (uniqueStr.isNotEmpty() && uniqueStr.length == 1 && ids.size == 1) {
-        return true
-    }
-    return false
+    return uniqueStr.isNotEmpty() && uniqueStr.length == 1 && ids.size == 1
 }
