@@ -3,6 +3,7 @@ package com.torbebex.luckydomino
 import adserver.AdServer
 import android.os.Looper
 import android.widget.FrameLayout
+import com.elbebex.wms.ads.AdSdk
 import com.elbebex.wms.ads.listener.SplashAdListener
 import com.elbebex.wms.ads.splashad.SplashAdView
 import com.elbebex.wms.ads.util.AdPrefs
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -105,6 +107,7 @@ class SplashAdActivityTest {
 
     @Test
     fun cachedSplashIsShownWithoutANewLoadUntilItExpires() {
+        AdSdk.instance.isTest = true // logs "prefetched"
         for ((cacheTime, requestsForSecondShow) in listOf("600" to 1, "0" to 2)) {
             server?.stop()
             server = startAdServer { it.space(spaceId).put("cache_time", cacheTime) }
@@ -118,9 +121,11 @@ class SplashAdActivityTest {
                 override fun onAdClicked() {}
                 override fun onAdOpened() {}
             }
-            // The first load shows a new ad and prefetches the next one.
+            // The first load shows a new ad and prefetches the next one into the cache.
+            val prefetched = ShadowLog.getLogsForTag("WkAd").count { it.msg == "prefetched $spaceId" } + 1
             SplashAdView(activity, spaceId).loadAd(listener, true)
-            assertTrue(waitUntil { loaded == listOf(true) && server!!.adRequests.size == 2 })
+            assertTrue(waitUntil { loaded == listOf(true) && server!!.adRequests.size == 2 &&
+                ShadowLog.getLogsForTag("WkAd").count { it.msg == "prefetched $spaceId" } == prefetched })
             SplashAdView(activity, spaceId).loadAd(listener, true)
             assertTrue(waitUntil { loaded == listOf(true, true) && server!!.adRequests.size == 2 + requestsForSecondShow })
             assertEquals(cacheTime, 2 + requestsForSecondShow, server!!.adRequests.size)
