@@ -122,10 +122,10 @@ class SplashAdActivityTest {
                 override fun onAdOpened() {}
             }
             // The first load shows a new ad and prefetches the next one into the cache.
-            val prefetched = ShadowLog.getLogsForTag("WkAd").count { it.msg == "prefetched $spaceId" } + 1
+            val prefetches = { ShadowLog.getLogsForTag("WkAd").count { it.msg == "prefetched $spaceId" } }
+            val prefetched = prefetches() + 1
             SplashAdView(activity, spaceId).loadAd(listener, true)
-            assertTrue(waitUntil { loaded == listOf(true) && server!!.adRequests.size == 2 &&
-                ShadowLog.getLogsForTag("WkAd").count { it.msg == "prefetched $spaceId" } == prefetched })
+            assertTrue(waitUntil { loaded == listOf(true) && server!!.adRequests.size == 2 && prefetches() == prefetched })
             SplashAdView(activity, spaceId).loadAd(listener, true)
             assertTrue(waitUntil { loaded == listOf(true, true) && server!!.adRequests.size == 2 + requestsForSecondShow })
             assertEquals(cacheTime, 2 + requestsForSecondShow, server!!.adRequests.size)
